@@ -28,15 +28,15 @@ public class Display {
         if (mc.player == null || mc.level == null) return;
 
         // Find the TaCZ inspect key binding by its translation key
-        KeyMapping targetKey = null;
+        KeyMapping inspectKey = null;
         for (KeyMapping mapping : mc.options.keyMappings) {
             if ("key.tacz.inspect.desc".equals(mapping.getName())) {
-                targetKey = mapping;
+                inspectKey = mapping;
                 break;
             }
         }
 
-        if (targetKey != null && event.getKey() == targetKey.getKey().getValue() && event.getAction() == GLFW.GLFW_PRESS) {
+        if (inspectKey != null && event.getKey() == inspectKey.getKey().getValue() && event.getAction() == GLFW.GLFW_PRESS) {
             Player player = mc.player;
             ItemStack mainHandItem = player.getMainHandItem();
             ResourceLocation itemKey = BuiltInRegistries.ITEM.getKey(mainHandItem.getItem());
